@@ -1,0 +1,7 @@
+package grim3212.ultimatefist.common;
+
+public class CommonProxy {
+	public void registerRenderInformation() {
+
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for FML.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String name();
+
+	String version();
+
+	@interface PreInit {
+	}
+
+	@interface Init {
+	}
+
+	@interface Instance {
+		String value();
+	}
+}
