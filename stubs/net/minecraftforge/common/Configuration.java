@@ -27,7 +27,7 @@ public class Configuration {
 	}
 
 	public void save() {
-		file.getAbsoluteFile().getParentFile().mkdirs();
+		file.getParentFile().mkdirs();
 		try (OutputStream out = new FileOutputStream(file)) {
 			entries.store(out, null);
 		} catch (IOException e) {
