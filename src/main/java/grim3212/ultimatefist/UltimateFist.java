@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Every block and entity gets the same fixed values here, so no block is treated differently.
@@ -32,7 +33,7 @@ public class UltimateFist extends Item {
 		return true;
 	}
 
-	public boolean onBlockDestroyed(ItemStack itemstack, int x, int y, int z, int blockId, EntityLiving entityliving) {
+	public boolean onBlockDestroyed(ItemStack itemstack, World world, int blockId, int x, int y, int z, EntityLiving entityliving) {
 		itemstack.func_77972_a(1, entityliving);
 		return true;
 	}

@@ -30,7 +30,7 @@ public class UltimateFistCore {
 	@Mod.Instance(value = "UltimateFist")
 	public static UltimateFistCore instance;
 
-	public int ufID;
+	public int ufID = 9068;
 
 	public static Item ultimateFist;
 
@@ -58,7 +58,7 @@ public class UltimateFistCore {
 			ufID = config.get("item", "Ultimate Fist ID", 9068).getInt(9068);
 		} catch (Exception e) {
 			FMLLog.log(Level.SEVERE, e, "Ultimate Fist has had a problem loading it's configuration", new Object[0]);
-			// ufID then keeps its default of 0, which load passes to the item as is.
+			// ufID then keeps its default of 9068, which load passes to the item as is.
 			return;
 		} finally {
 			// This runs even after the return above, so the file is saved on both paths.

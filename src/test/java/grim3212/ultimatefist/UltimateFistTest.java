@@ -28,7 +28,7 @@ public class UltimateFistTest {
 		assertEquals(CommonProxy.class, UltimateFistCore.proxy.getClass());
 		assertTrue(new String(Files.readAllBytes(config.toPath())).contains("ID=9068"));
 		assertEquals(4000, idFor("4000"));
-		assertEquals(0, idFor("x"));
+		assertEquals(9068, idFor("x"));
 	}
 
 	int idFor(String id) throws Exception {
@@ -43,7 +43,7 @@ public class UltimateFistTest {
 		ItemStack stack = new ItemStack(fist, 1);
 		assertTrue(fist.func_77641_a(null));
 		assertEquals(64, fist.func_77638_a(stack, null), 0);
-		fist.onBlockDestroyed(stack, 0, 0, 0, 1, null);
+		fist.onBlockDestroyed(stack, null, 1, 0, 0, 0, null);
 		fist.func_77644_a(stack, null, null);
 		assertEquals(3, stack.damage);
 		assertEquals(1561, fist.func_77649_a(null));
