@@ -27,7 +27,7 @@ public class UltimateFistCore {
 	@SidedProxy(clientSide = "grim3212.ultimatefist.common.ClientProxy", serverSide = "grim3212.ultimatefist.common.CommonProxy")
 	public static CommonProxy proxy;
 
-	@Mod.Instance(value = "UltimateFist")
+	@Mod.Instance("UltimateFist")
 	public static UltimateFistCore instance;
 
 	public int ufID = 9068;
@@ -57,7 +57,7 @@ public class UltimateFistCore {
 			// writes it to the file.
 			ufID = config.get("item", "Ultimate Fist ID", 9068).getInt(9068);
 		} catch (Exception e) {
-			FMLLog.log(Level.SEVERE, e, "Ultimate Fist has had a problem loading it's configuration", new Object[0]);
+			FMLLog.log(Level.SEVERE, e, "Ultimate Fist has had a problem loading it's configuration");
 			// ufID then keeps its default of 9068, which load passes to the item as is.
 			return;
 		} finally {
@@ -78,8 +78,8 @@ public class UltimateFistCore {
 		// X fills the top row, the bottom row and the left column, and # fills the two
 		// middle-right slots: 7 X and 2 #.
 		GameRegistry.addRecipe(new ItemStack(ultimateFist, 1),
-									new Object[] { "XXX", "X##", "XXX",
-										 '#', Item.field_77770_aF, 'X', Item.field_77702_n });
+									"XXX", "X##", "XXX",
+										 '#', Item.field_77770_aF, 'X', Item.field_77702_n);
 	}
 
 }
