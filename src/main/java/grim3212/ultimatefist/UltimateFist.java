@@ -27,9 +27,9 @@ public class UltimateFist extends Item {
 		return 64.0F;
 	}
 
-	public boolean func_77644_a(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1) {
+	public boolean func_77644_a(ItemStack itemstack, EntityLiving target, EntityLiving attacker) {
 		// Costs 2 per entity hit against 1 per block broken.
-		itemstack.func_77972_a(2, entityliving1);
+		itemstack.func_77972_a(2, attacker);
 		return true;
 	}
 
